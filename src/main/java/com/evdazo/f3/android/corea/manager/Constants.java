@@ -675,9 +675,7 @@ public class Constants {
      */
     public static String GetCsaUrl(String method, Object... parentId) {
 
-        String returnStr = domainUrl + "Csa/" + method + "?ModuleType=" + parentId[0];
-
-        return returnStr;
+        return domainUrl + "Csa/" + method + "?ModuleType=" + parentId[0];
     }
 
     /** 初始化值 */
